@@ -1,0 +1,13 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+import net.minecraft.sounds.SoundEvent;
+
+public class RecordItem extends Item {
+	private final Supplier<SoundEvent> sound;
+
+	public RecordItem(int signal, Supplier<SoundEvent> sound, Properties properties, int length) { super(properties); this.sound = sound; }
+
+	public SoundEvent getSound() { return sound.get(); }
+}
