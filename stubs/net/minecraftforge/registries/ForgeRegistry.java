@@ -5,5 +5,6 @@ import java.util.LinkedHashMap;
 import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry extends LinkedHashMap<ResourceLocation, Object> {
-	public Object getValue(ResourceLocation id) { return get(id); }
+	@SuppressWarnings("unchecked")
+	public <T> T getValue(ResourceLocation id) { return (T) get(id); }
 }
